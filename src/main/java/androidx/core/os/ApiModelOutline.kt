@@ -61,22 +61,22 @@ object ApiModelOutline {
 
     @JvmStatic
     fun getOnBackInvokedDispatcher(
-        `in`: ComponentDialog?
-    ): OnBackInvokedDispatcher = `in`!!.onBackInvokedDispatcher
+        dialog: ComponentDialog?
+    ): OnBackInvokedDispatcher = dialog!!.onBackInvokedDispatcher
 
     @JvmStatic
     fun setColorMode(
-        `in`: Configuration?,
+        config: Configuration?,
         colorMode: Int
     ) {
-        `in`!!.colorMode = colorMode
+        config!!.colorMode = colorMode
     }
 
     @JvmStatic
     fun setLayoutInDisplayCutoutMode(
-        `in`: WindowManager.LayoutParams?,
+        params: WindowManager.LayoutParams?,
         layoutInDisplayCutoutMode: Int
     ) {
-        `in`!!.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode
+        params!!.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode
     }
 }
